@@ -1,0 +1,23 @@
+// Stand-in for the Kawa Scheme library's gnu.lists.PairWithPosition, written from Screen1's calls.
+package gnu.lists;
+
+/**
+ * A pair that remembers where in which source file it was read.
+ */
+public class PairWithPosition extends Pair
+{
+    final String file;
+    final int position;
+
+    private PairWithPosition(Object car, Object cdr, String file, int position)
+    {
+        super(car, cdr);
+        this.file = file;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String file, int position)
+    {
+        return new PairWithPosition(car, cdr, file, position);
+    }
+}
