@@ -145,6 +145,7 @@ public class Screen1Test
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
         assertNotSame(installed, form.Button1);
+        assertNotSame(form.Button1$TouchDown, form.lookupHandler("Button1", "TouchDown"));
         pick(0);
         touch(form.Button1, MotionEvent.ACTION_DOWN);
         assertEquals("B", sent());
@@ -214,12 +215,12 @@ public class Screen1Test
     }
 
     @Test
-    public void aHandlerGivenArgumentsItDoesNotTakeIsReportedAsRuntimeError() throws IOException
+    public void aFailingHandlerGivesFalseAndIsReportedUnderItsErrorType()
     {
-        pick(0);
+        assertFalse(form.dispatchEvent(form.Button1, "Button1", "TouchDown", new Object[0]));
+        assertEquals("Bluetooth Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertFalse(form.dispatchEvent(form.Button1, "Button1", "TouchDown", new Object[] { "extra" }));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertEquals("", sent());
     }
 
     @Test
