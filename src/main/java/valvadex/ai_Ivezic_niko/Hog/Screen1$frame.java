@@ -86,10 +86,7 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match1(proc, value1, context);
     case 12: 
-      if ((value1 instanceof Screen1)) {
-        break;
-      }
-      return -786431;
+      break;
     case 11: 
       context.value1 = value1;
       context.proc = proc;
@@ -279,11 +276,11 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 13: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -291,7 +288,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
@@ -168,6 +169,11 @@ public class Screen1Test
         form.send$Mnerror.apply1("robot lost");
         List<ShadowLog.LogItem> sentErrors = ShadowLog.getLogsForTag("RetValManager");
         assertEquals("robot lost", sentErrors.get(sentErrors.size() - 1).msg);
+        form.process$Mnexception.apply1(new YailRuntimeError("robot lost", "Bluetooth Error"));
+        assertEquals("Bluetooth Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        pick(0);
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button1, "Button1", "TouchDown", new Object[0]));
+        assertEquals("B", sent());
     }
 
     @Test
@@ -177,6 +183,8 @@ public class Screen1Test
         assertTrue(notSymbol.getMessage(), notSymbol.getMessage().contains("#1") && notSymbol.getMessage().contains("lookup-in-form-environment"));
         notSymbol = assertThrows(WrongType.class, () -> form.add$Mnto$Mnform$Mnenvironment.apply2("Robot", form));
         assertTrue(notSymbol.getMessage(), notSymbol.getMessage().contains("#1") && notSymbol.getMessage().contains("add-to-form-environment"));
+        WrongType notArray = assertThrows(WrongType.class, () -> form.dispatchEvent.apply4(form.Button1, "Button1", "TouchDown", "extra"));
+        assertTrue(notArray.getMessage(), notArray.getMessage().contains("#4") && notArray.getMessage().contains("dispatchEvent"));
         SimpleSymbol button1 = misc.string$To$Symbol("Button1");
         assertThrows(IllegalArgumentException.class, () -> form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply2(button1, button1));
     }
