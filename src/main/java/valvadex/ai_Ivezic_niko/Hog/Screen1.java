@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -577,9 +576,8 @@ public class Screen1 extends Form
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit160, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit161, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8242699554540063773.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8242699554540063773.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         listPicker1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -666,17 +664,7 @@ public class Screen1 extends Form
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
         // The environment is consulted only when it exists.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked example: with no environment, i goes from 1 to 2, the low bit is 0, and the
-        // default is returned. With an environment, i goes from 0 to 1 and the binding is checked.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -905,7 +893,6 @@ public class Screen1 extends Form
                     // Each descriptor is (container type name init-thunk), the layout built by
                     // addToComponents. The positional accessors here depend on that layout.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -942,7 +929,6 @@ public class Screen1 extends Form
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued without a thunk carry Boolean.FALSE and are skipped;
                     // BluetoothClient1 is one of them.
@@ -961,7 +947,6 @@ public class Screen1 extends Form
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // SlotGet reads back the field assigned during creation, which is the same
                     // object that was bound in the form environment.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1432,11 +1417,8 @@ public class Screen1 extends Form
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
     {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1454,7 +1436,7 @@ public class Screen1 extends Form
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
