@@ -1,5 +1,7 @@
 package valvadex.ai_Ivezic_niko.Hog;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -372,11 +374,9 @@ public class Screen1 extends Form
             Lit120 = IntNum.make(-1020);
             Lit119 = IntNum.make(-1020);
             // Colors are built from two words so the ARGB value stays positive.
-            int[] button8Color = new int[2];
-            button8Color[0] = -3355444;
             // Each button gets its own IntNum from its own array. Button1 to Button4 share one
             // color word, and Button5 to Button8 share another.
-            Lit118 = IntNum.make(button8Color);
+            Lit118 = IntNum.make(new int[] { Color.LTGRAY, 0 });
             Lit117 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
             Lit115 = (SimpleSymbol) new SimpleSymbol("Button6$TouchUp").readResolve();
@@ -390,9 +390,7 @@ public class Screen1 extends Form
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
             Lit110 = IntNum.make(-1020);
             Lit109 = IntNum.make(-1020);
-            int[] button6Color = new int[2];
-            button6Color[0] = -3355444;
-            Lit108 = IntNum.make(button6Color);
+            Lit108 = IntNum.make(new int[] { Color.LTGRAY, 0 });
             Lit107 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
             Lit105 = (SimpleSymbol) new SimpleSymbol("Button5$TouchUp").readResolve();
@@ -406,9 +404,7 @@ public class Screen1 extends Form
             Lit101 = new FString("com.google.appinventor.components.runtime.Button");
             Lit100 = IntNum.make(-1020);
             Lit99 = IntNum.make(-1020);
-            int[] button5Color = new int[2];
-            button5Color[0] = -3355444;
-            Lit98 = IntNum.make(button5Color);
+            Lit98 = IntNum.make(new int[] { Color.LTGRAY, 0 });
             Lit97 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
             Lit95 = (SimpleSymbol) new SimpleSymbol("Button7$TouchUp").readResolve();
@@ -422,9 +418,7 @@ public class Screen1 extends Form
             Lit91 = new FString("com.google.appinventor.components.runtime.Button");
             Lit90 = IntNum.make(-1020);
             Lit89 = IntNum.make(-1020);
-            int[] button7Color = new int[2];
-            button7Color[0] = -3355444;
-            Lit88 = IntNum.make(button7Color);
+            Lit88 = IntNum.make(new int[] { Color.LTGRAY, 0 });
             Lit87 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.Button");
             Lit85 = (SimpleSymbol) new SimpleSymbol("Button4$TouchUp").readResolve();
@@ -438,9 +432,7 @@ public class Screen1 extends Form
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
             Lit80 = IntNum.make(-1030);
             Lit79 = IntNum.make(-1028);
-            int[] button4Color = new int[2];
-            button4Color[0] = -14336;
-            Lit78 = IntNum.make(button4Color);
+            Lit78 = IntNum.make(new int[] { -14336, 0 });
             Lit77 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.Button");
             Lit75 = (SimpleSymbol) new SimpleSymbol("Button3$TouchUp").readResolve();
@@ -454,9 +446,7 @@ public class Screen1 extends Form
             Lit71 = new FString("com.google.appinventor.components.runtime.Button");
             Lit70 = IntNum.make(-1030);
             Lit69 = IntNum.make(-1028);
-            int[] button3Color = new int[2];
-            button3Color[0] = -14336;
-            Lit68 = IntNum.make(button3Color);
+            Lit68 = IntNum.make(new int[] { -14336, 0 });
             Lit67 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             Lit65 = (SimpleSymbol) new SimpleSymbol("Button2$TouchUp").readResolve();
@@ -471,9 +461,7 @@ public class Screen1 extends Form
             Lit60 = IntNum.make(-1030);
             Lit59 = IntNum.make(-1028);
             Lit58 = IntNum.make(2);
-            int[] button2Color = new int[2];
-            button2Color[0] = -14336;
-            Lit57 = IntNum.make(button2Color);
+            Lit57 = IntNum.make(new int[] { -14336, 0 });
             Lit56 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             Lit54 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
@@ -495,9 +483,7 @@ public class Screen1 extends Form
             Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit41 = IntNum.make(1);
             Lit40 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] button1Color = new int[2];
-            button1Color[0] = -14336;
-            Lit39 = IntNum.make(button1Color);
+            Lit39 = IntNum.make(new int[] { -14336, 0 });
             Lit38 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit37 = new FString("com.google.appinventor.components.runtime.Button");
             Lit36 = new FString("com.google.appinventor.components.runtime.TableArrangement");
