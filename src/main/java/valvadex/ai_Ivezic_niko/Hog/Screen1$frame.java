@@ -101,12 +101,12 @@ public class Screen1$frame extends ModuleBody
       if ((value1 instanceof Symbol)) {
         break;
       }
-      return -786431;
+      return NO_MATCH_WRONG_TYPE | 1;
     case 3: 
       if ((value1 instanceof Symbol)) {
         break;
       }
-      return -786431;
+      return NO_MATCH_WRONG_TYPE | 1;
     case 1: 
       break;
     }
@@ -201,17 +201,17 @@ public class Screen1$frame extends ModuleBody
       if ((value1 instanceof Symbol)) {
         break;
       }
-      return -786431;
+      return NO_MATCH_WRONG_TYPE | 1;
     case 3: 
       if ((value1 instanceof Symbol)) {
         break;
       }
-      return -786431;
+      return NO_MATCH_WRONG_TYPE | 1;
     case 2: 
       if ((value1 instanceof Symbol)) {
         break;
       }
-      return -786431;
+      return NO_MATCH_WRONG_TYPE | 1;
     }
     context.value1 = value1;
     context.value2 = value2;
@@ -277,19 +277,19 @@ public class Screen1$frame extends ModuleBody
       return super.match4(proc, value1, value2, value3, value4, context);
     case 13: 
       if (!(value1 instanceof Component)) {
-        return -786431;
+        return NO_MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof String)) {
-        return -786430;
+        return NO_MATCH_WRONG_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return NO_MATCH_WRONG_TYPE | 3;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
-        return -786428;
+        return NO_MATCH_WRONG_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;
