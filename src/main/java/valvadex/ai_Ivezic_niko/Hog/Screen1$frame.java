@@ -321,111 +321,111 @@ public class Screen1$frame extends ModuleBody
     case 67: 
       return this.$main.Button12$TouchDown();
     case 66: 
-      return Screen1.lambda31();
+      return Screen1.button12Properties();
     case 65: 
-      return Screen1.lambda30();
+      return Screen1.button12ReplProperties();
     case 64: 
       return this.$main.Button11$TouchUp();
     case 63: 
       return this.$main.Button11$TouchDown();
     case 62: 
-      return Screen1.lambda29();
+      return Screen1.button11Properties();
     case 61: 
-      return Screen1.lambda28();
+      return Screen1.button11ReplProperties();
     case 60: 
       return this.$main.Button10$TouchDown();
     case 59: 
-      return Screen1.lambda27();
+      return Screen1.button10Properties();
     case 58: 
-      return Screen1.lambda26();
+      return Screen1.button10ReplProperties();
     case 57: 
-      return Screen1.lambda25();
+      return Screen1.tableArrangement2Properties();
     case 56: 
-      return Screen1.lambda24();
+      return Screen1.tableArrangement2ReplProperties();
     case 55: 
       return this.$main.Button8$TouchUp();
     case 54: 
       return this.$main.Button8$TouchDown();
     case 53: 
-      return Screen1.lambda23();
+      return Screen1.button8Properties();
     case 52: 
-      return Screen1.lambda22();
+      return Screen1.button8ReplProperties();
     case 51: 
       return this.$main.Button6$TouchUp();
     case 50: 
       return this.$main.Button6$TouchDown();
     case 49: 
-      return Screen1.lambda21();
+      return Screen1.button6Properties();
     case 48: 
-      return Screen1.lambda20();
+      return Screen1.button6ReplProperties();
     case 47: 
       return this.$main.Button5$TouchUp();
     case 46: 
       return this.$main.Button5$TouchDown();
     case 45: 
-      return Screen1.lambda19();
+      return Screen1.button5Properties();
     case 44: 
-      return Screen1.lambda18();
+      return Screen1.button5ReplProperties();
     case 43: 
       return this.$main.Button7$TouchUp();
     case 42: 
       return this.$main.Button7$TouchDown();
     case 41: 
-      return Screen1.lambda17();
+      return Screen1.button7Properties();
     case 40: 
-      return Screen1.lambda16();
+      return Screen1.button7ReplProperties();
     case 39: 
       return this.$main.Button4$TouchUp();
     case 38: 
       return this.$main.Button4$TouchDown();
     case 37: 
-      return Screen1.lambda15();
+      return Screen1.button4Properties();
     case 36: 
-      return Screen1.lambda14();
+      return Screen1.button4ReplProperties();
     case 35: 
       return this.$main.Button3$TouchUp();
     case 34: 
       return this.$main.Button3$TouchDown();
     case 33: 
-      return Screen1.lambda13();
+      return Screen1.button3Properties();
     case 32: 
-      return Screen1.lambda12();
+      return Screen1.button3ReplProperties();
     case 31: 
       return this.$main.Button2$TouchUp();
     case 30: 
       return this.$main.Button2$TouchDown();
     case 29: 
-      return Screen1.lambda11();
+      return Screen1.button2Properties();
     case 28: 
-      return Screen1.lambda10();
+      return Screen1.button2ReplProperties();
     case 27: 
       return this.$main.Button1$TouchUp();
     case 26: 
       return this.$main.Button1$TouchDown();
     case 25: 
-      return Screen1.lambda9();
+      return Screen1.button1Properties();
     case 24: 
-      return Screen1.lambda8();
+      return Screen1.button1ReplProperties();
     case 23: 
-      return Screen1.lambda7();
+      return Screen1.tableArrangement1Properties();
     case 22: 
-      return Screen1.lambda6();
+      return Screen1.tableArrangement1ReplProperties();
     case 21: 
       return this.$main.ListPicker1$AfterPicking();
     case 20: 
       return this.$main.ListPicker1$BeforePicking();
     case 19: 
-      return Screen1.lambda5();
+      return Screen1.listPicker1Properties();
     case 18: 
-      return Screen1.lambda4();
+      return Screen1.listPicker1ReplProperties();
     case 17: 
-      return Screen1.lambda3();
+      return Screen1.screenProperties();
     // $define returns nothing, so Values.empty stands in as its result.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     }
   }
   

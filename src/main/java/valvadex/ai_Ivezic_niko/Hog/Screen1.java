@@ -1101,7 +1101,7 @@ public class Screen1 extends Form
         return runtime.callComponentMethod(Lit22, Lit48, LList.list1("L"), Lit146);
     }
 
-    static Object lambda2()
+    static Object nullValue()
     {
         return null;
     }
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form
      * Sets the same six screen properties, with the same values and in the same order, as the REPL
      * branch of run(CallContext). Change both together.
      */
-    static Object lambda3() throws Throwable
+    static Object screenProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Hog", Lit7);
@@ -1121,30 +1121,30 @@ public class Screen1 extends Form
     }
 
     /**
-     * lambda4 through lambda31 come in identical pairs (4 and 5, 6 and 7, and so on up to 30 and
-     * 31). Edit both members of a pair together.
+     * Each component's ReplProperties and Properties methods are identical, the first for the REPL
+     * and the second for $define. Edit both members of a pair together.
      */
-    static Object lambda4() throws Throwable
+    static Object listPicker1ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Lit18, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "Click here to connect", Lit7);
     }
 
-    static Object lambda5() throws Throwable
+    static Object listPicker1Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Lit18, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "Click here to connect", Lit7);
     }
 
-    static Object lambda6() throws Throwable
+    static Object tableArrangement1ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit4, Lit5);
     }
 
-    static Object lambda7() throws Throwable
+    static Object tableArrangement1Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit4, Lit5);
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form
      * (2,0), Button4 (0,1), TableArrangement2 (1,1), Button2 (2,1), Button7 (0,2), Button3 (1,2),
      * Button6 (2,2). Each cell of the 3 by 3 grid is used exactly once.
      */
-    static Object lambda8() throws Throwable
+    static Object button1ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit5);
@@ -1165,7 +1165,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda9() throws Throwable
+    static Object button1Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit5);
@@ -1175,7 +1175,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda10() throws Throwable
+    static Object button2ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit57, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit58, Lit5);
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda11() throws Throwable
+    static Object button2Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit57, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit58, Lit5);
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda12() throws Throwable
+    static Object button3ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit8, Lit68, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit41, Lit5);
@@ -1205,7 +1205,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda13() throws Throwable
+    static Object button3Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit8, Lit68, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit41, Lit5);
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda14() throws Throwable
+    static Object button4ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit8, Lit78, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit40, Lit9, Lit5);
@@ -1225,7 +1225,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda15() throws Throwable
+    static Object button4Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit8, Lit78, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit40, Lit9, Lit5);
@@ -1235,7 +1235,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda16() throws Throwable
+    static Object button7ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit9, Lit5);
@@ -1245,7 +1245,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda17() throws Throwable
+    static Object button7Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit9, Lit5);
@@ -1255,7 +1255,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda18() throws Throwable
+    static Object button5ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit8, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit58, Lit5);
@@ -1265,7 +1265,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda19() throws Throwable
+    static Object button5Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit8, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit58, Lit5);
@@ -1275,7 +1275,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda20() throws Throwable
+    static Object button6ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit8, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Lit58, Lit5);
@@ -1285,7 +1285,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda21() throws Throwable
+    static Object button6Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit8, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Lit58, Lit5);
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda22() throws Throwable
+    static Object button8ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit8, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit9, Lit5);
@@ -1305,7 +1305,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit41, Lit5);
     }
 
-    static Object lambda23() throws Throwable
+    static Object button8Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit8, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit9, Lit5);
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form
      * TableArrangement2 is one column by three rows. Inside it, Button12 is in row 0, Button10 in
      * row 1 and Button11 in row 2, all in column 0.
      */
-    static Object lambda24() throws Throwable
+    static Object tableArrangement2ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Lit41, Lit5);
@@ -1327,7 +1327,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit35, Lit4, Lit5);
     }
 
-    static Object lambda25() throws Throwable
+    static Object tableArrangement2Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Lit41, Lit5);
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit35, Lit4, Lit5);
     }
 
-    static Object lambda26() throws Throwable
+    static Object button10ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit15, Boolean.TRUE, Lit16);
@@ -1345,7 +1345,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit19, "Auto Fire", Lit7);
     }
 
-    static Object lambda27() throws Throwable
+    static Object button10Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit15, Boolean.TRUE, Lit16);
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit19, "Auto Fire", Lit7);
     }
 
-    static Object lambda28() throws Throwable
+    static Object button11ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit15, Boolean.TRUE, Lit16);
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit19, "Horn", Lit7);
     }
 
-    static Object lambda29() throws Throwable
+    static Object button11Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit15, Boolean.TRUE, Lit16);
@@ -1375,7 +1375,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit19, "Horn", Lit7);
     }
 
-    static Object lambda30() throws Throwable
+    static Object button12ReplProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit15, Boolean.TRUE, Lit16);
@@ -1385,7 +1385,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit19, "Fire", Lit7);
     }
 
-    static Object lambda31() throws Throwable
+    static Object button12Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit9, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit15, Boolean.TRUE, Lit16);
