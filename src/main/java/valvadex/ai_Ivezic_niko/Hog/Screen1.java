@@ -741,13 +741,13 @@ public class Screen1 extends Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
     {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name removes the delegation for this component and event, so later
         // occurrences are no longer routed to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity test, not equality: an event from an object that no longer holds
             // this name is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are stored under Component$Event names such as Button1$TouchDown. With
                 // no such binding the lookup returns Boolean.FALSE, and applying that fails inside
                 // the try below.
@@ -778,7 +778,7 @@ public class Screen1 extends Form
     {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
                 componentName == null ? null : componentName.toString(),
-                eventName != null ? eventName.toString() : null)));
+                eventName == null ? null : eventName.toString())));
     }
 
     /**
