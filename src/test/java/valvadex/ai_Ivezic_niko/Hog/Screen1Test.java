@@ -64,7 +64,6 @@ public class Screen1Test
         form = LaunchTest.launch();
     }
 
-    // Job 2
     @Test
     public void tappingThePickerListsThePairedRobots()
     {
@@ -73,7 +72,6 @@ public class Screen1Test
         assertArrayEquals(new CharSequence[] { ROBOT + " Hog robot" }, items);
     }
 
-    // Job 3
     @Test
     public void choosingARobotConnectsToIt()
     {
@@ -93,7 +91,6 @@ public class Screen1Test
         assertEquals("false", form.ListPicker1.Selection());
     }
 
-    // Job 4
     @Test
     public void drivePadSendsALetterPerButtonAndAOnRelease() throws IOException
     {
@@ -106,7 +103,6 @@ public class Screen1Test
         assertEquals("BACADAEAFAGAHAIA", sent());
     }
 
-    // Job 5
     @Test
     public void fireAutoFireAndHorn() throws IOException
     {
@@ -118,7 +114,6 @@ public class Screen1Test
         assertEquals("LJKA", sent());
     }
 
-    // Job 6
     @Test
     public void drivingWithNoLinkShowsTheErrorAndEndsTheScreen()
     {
@@ -133,7 +128,6 @@ public class Screen1Test
         assertTrue(form.isFinishing());
     }
 
-    // Job 7
     @Test
     public void liveLoadInstallsTheScreenIntoTheRunningForm() throws IOException
     {
@@ -152,7 +146,6 @@ public class Screen1Test
         assertEquals("B", sent());
     }
 
-    // Job 8
     @Test
     public void formProceduresReachTheirMethods() throws Throwable
     {
@@ -189,7 +182,6 @@ public class Screen1Test
         assertThrows(IllegalArgumentException.class, () -> form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply2(button1, button1));
     }
 
-    // Job 9
     @Test
     public void symbolAppendJoinsSymbolsIntoTheInternedSymbol() throws Throwable
     {
